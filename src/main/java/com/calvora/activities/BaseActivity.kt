@@ -1,0 +1,36 @@
+package com.calvora.activities
+
+import android.os.Bundle
+import android.os.PersistableBundle
+import android.view.Window
+import android.view.WindowManager
+import androidx.appcompat.app.AppCompatActivity
+import com.calvora.utils.Utils
+
+/**
+ * Base class for screens. Each subclass supplies the three setup hooks and calls them from its own
+ * onCreate.
+ */
+abstract class BaseActivity : AppCompatActivity() {
+    abstract fun setupUI()
+    abstract fun setupViewModel()
+    abstract fun setupObserver()
+
+    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
+        window.setFlags(
+            WindowManager.LayoutParams.FLAG_SECURE,
+            WindowManager.LayoutParams.FLAG_SECURE
+        )
+        super.onCreate(savedInstanceState, persistentState)
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE)
+    }
+
+    /**
+     * The keyboard is hidden after the back navigation has run.
+     */
+    override fun onBackPressed() {
+        super.onBackPressed()
+        Utils.hideKeyboard(this)
+    }
+
+}
