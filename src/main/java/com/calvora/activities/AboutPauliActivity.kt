@@ -64,7 +64,7 @@ class AboutPauliActivity : BaseActivity(), View.OnClickListener, AndExoPlayerLis
         viewModel.resources.observe(this) { it1 ->
             when (it1.status) {
                 Status.SUCCESS -> {
-                    val response: ApiResponse = it1.data as ApiResponse
+                    val response: ApiResponse<*> = it1.data as ApiResponse<*>
 
                     // Both the status flag and code 200 must hold. Anything else shows the
                     // server's message instead.

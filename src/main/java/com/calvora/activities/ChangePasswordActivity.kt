@@ -55,13 +55,12 @@ class ChangePasswordActivity : BaseActivity() {
                     // The dialog is dismissed on every success result, before the response is
                     // checked.
                     ProgressDialog.hideProgressDialog()
-                    val response: ApiResponse = it.data as ApiResponse
+                    val response: ApiResponse<*> = it.data as ApiResponse<*>
                     if (response.status && response.code == 200) {
                         // Preferences are cleared first and the login flag is written afterwards,
                         // so the flag stays false after the clear.
                         PrefManager.clearPref()
-                        // This toast shows the resource's message, not the response's message.
-                        Utils.showToast(this, it.message)
+                        Utils.showToast(this, response.message)
                         PrefManager.putBoolean("is logged in", false)
                         val startIntent = Intent(this, LoginActivity::class.java)
                         startActivity(startIntent)

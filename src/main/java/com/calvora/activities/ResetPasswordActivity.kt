@@ -82,7 +82,7 @@ class ResetPasswordActivity : BaseActivity() {
             when (it.status) {
                 Status.SUCCESS -> {
                     ProgressDialog.hideProgressDialog()
-                    val response: ApiResponse = it.data as ApiResponse
+                    val response: ApiResponse<*> = it.data as ApiResponse<*>
             if (response.status && response.code == 200) {
                 Utils.showSnackBar(binding.root, response.message)
                 val  fragement = OtpDialogFragement()

@@ -1,0 +1,7 @@
+package com.calvora.utils
+
+enum class Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}
