@@ -13,13 +13,10 @@ import com.calvora.activities.ResetPasswordActivity
 import com.calvora.fragments.OtpDialogFragement
 import com.calvora.utils.PrefManager
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,19 +29,8 @@ import java.util.concurrent.TimeUnit
 
 /** Sign in, forgot password with its code dialog, and change password, each from its screen. */
 @RunWith(RobolectricTestRunner::class)
-class AccountJobsTest {
-    private lateinit var server: MockWebServer
+class AccountJobsTest : LocalApiServerTest() {
     private val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences("calvora_prefs", 0)
-
-    @Before
-    fun setUp() {
-        server = startApiServer()
-    }
-
-    @After
-    fun tearDown() {
-        server.shutdown()
-    }
 
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id)!!.setText(text)
 
@@ -83,7 +69,7 @@ class AccountJobsTest {
         server.answer(true, 500, "Try again later")
         for (message in listOf("Email or password is not right", "Try again later")) {
             val login = signIn("anna@example.com", "wrong-pass")
-            waitUntil { snackbarText(login) == message }
+            awaitSnackbar(login, message)
             assertFalse(login.isFinishing)
         }
         assertFalse(prefs.getBoolean("is logged in", false))
@@ -98,7 +84,7 @@ class AccountJobsTest {
             "a@b.c" to "12345678901234567" to "Enter valid password"
         )
         for ((input, message) in cases) {
-            assertEquals(message, snackbarText(signIn(input.first, input.second)))
+            awaitSnackbar(signIn(input.first, input.second), message)
         }
         assertEquals(0, server.requestCount)
     }
@@ -135,7 +121,7 @@ class AccountJobsTest {
         assertTrue(progress.isShowing)
         val dialog = codeDialogOf(reset)
         assertFalse(progress.isShowing)
-        assertEquals("A code has been sent to anna@example.com", snackbarText(reset))
+        awaitSnackbar(reset, "A code has been sent to anna@example.com")
         assertEquals("""{"email":"anna@example.com"}""", server.takeRequest().body.readUtf8())
         assertEquals("We sent a code to anna@example.com", dialog.requireView().findViewById<TextView>(R.id.tv_otp_sent_to)!!.text)
     }
@@ -144,13 +130,13 @@ class AccountJobsTest {
     fun forgotPasswordWithEmptyOrUnknownEmailShowsAMessageAndNoDialog() {
         val reset = openResetFromSignIn()
         reset.click(R.id.btn_reset_password)
-        assertEquals("Please enter email", snackbarText(reset))
+        awaitSnackbar(reset, "Please enter email")
         assertEquals(0, server.requestCount)
 
         server.answer(false, 404, "No account has this email")
         reset.type(R.id.et_email, "nobody@example.com")
         reset.click(R.id.btn_reset_password)
-        waitUntil { snackbarText(reset) == "No account has this email" }
+        awaitSnackbar(reset, "No account has this email")
         assertNull(reset.supportFragmentManager.findFragmentByTag("OtpDialogFragement"))
     }
 
@@ -220,13 +206,13 @@ class AccountJobsTest {
         )
         for ((input, message) in cases) {
             screen.submit(input.first, input.second, input.third)
-            assertEquals(message, snackbarText(screen))
+            awaitSnackbar(screen, message)
         }
         assertEquals(0, server.requestCount)
 
         server.answer(false, 400, "Old password is not right")
         screen.submit("old-pass1", "new-pass1", "new-pass1")
-        waitUntil { snackbarText(screen) == "Old password is not right" }
+        awaitSnackbar(screen, "Old password is not right")
         assertFalse(screen.isFinishing)
     }
 }

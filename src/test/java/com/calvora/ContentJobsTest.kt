@@ -23,14 +23,11 @@ import com.calvora.databinding.ItemQuizTypeTwoBinding
 import com.calvora.fragments.InfoFragment
 import com.calvora.utils.getProtein
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,18 +37,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Intro, about, dashboard, the recipe info tab, the item bindings and the view pager. */
 @RunWith(RobolectricTestRunner::class)
-class ContentJobsTest {
-    private lateinit var server: MockWebServer
-
-    @Before
-    fun setUp() {
-        server = startApiServer()
-    }
-
-    @After
-    fun tearDown() {
-        server.shutdown()
-    }
+class ContentJobsTest : LocalApiServerTest() {
 
     private fun answerAbout(extension: String, status: Boolean = true, code: Int = 200, message: String = "About content") =
         server.answer(status, code, message, """{"about":"About the app","image":"http://media.test/intro.$extension","extension":"$extension"}""")
@@ -83,7 +69,7 @@ class ContentJobsTest {
         server.enqueue(MockResponse().setResponseCode(500))
         for (message in listOf("Not now", "Nothing here", "HTTP 500 Server Error")) {
             val (activity, binding) = intro()
-            waitUntil { snackbarText(activity) == message }
+            awaitSnackbar(activity, message)
             assertEquals(View.VISIBLE, binding.pbAboutIntro.visibility)
             assertNull(binding.exoPlayer.source)
         }

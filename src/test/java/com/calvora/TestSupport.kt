@@ -8,23 +8,38 @@ import android.widget.TextView
 import com.calvora.data.api.RetrofitBuilder
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import org.junit.Before
+import org.junit.Rule
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** Idles the main looper until [condition] holds, so that calls on other threads can post back. */
-fun waitUntil(condition: () -> Boolean) {
+/**
+ * Runs the main looper, with its clock, until [condition] holds, so that calls on other threads
+ * can post back and snackbars can take their turn.
+ */
+fun waitUntil(failure: () -> String = { "condition not met in time" }, condition: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 10_000
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         if (condition()) return
-        if (System.currentTimeMillis() > deadline) throw AssertionError("condition not met in time")
+        if (System.currentTimeMillis() > deadline) throw AssertionError(failure())
         Thread.sleep(10)
     }
 }
 
-/** A local API server that the app is pointed at; answers are queued by each test. */
-fun startApiServer(): MockWebServer = MockWebServer().also {
-    it.start()
-    RetrofitBuilder.baseUrl = it.url("/").toString()
+/** Base of the tests that point the app at a local API server of their own for each test. */
+open class LocalApiServerTest {
+    @get:Rule
+    val server = MockWebServer()
+
+    @Before
+    fun pointTheAppAtTheServer() {
+        RetrofitBuilder.baseUrl = server.url("/").toString()
+        // Material keeps the snackbar it shows in a process-wide manager that Robolectric does not
+        // reset: one left from an earlier test would hold back every snackbar of this one.
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
+    }
 }
 
 fun MockWebServer.answer(status: Boolean, code: Int, message: String, data: String = "null") {
@@ -47,3 +62,6 @@ fun snackbarText(activity: Activity): String? {
     }
     return find(activity.window.decorView).lastOrNull()?.text?.toString()
 }
+
+fun awaitSnackbar(activity: Activity, message: String) =
+    waitUntil({ "snackbar shows \"${snackbarText(activity)}\", not \"$message\"" }) { snackbarText(activity) == message }
