@@ -9,5 +9,5 @@ port=${CALVORA_PORT:-8080}
 python3 stubs/api-server/server.py "$port" &
 server=$!
 trap 'kill $server' EXIT
-mvn -q test -Dtest=LauncherTest -Dsurefire.failIfNoSpecifiedTests=false \
+mvn -q test -Dtest=LauncherTest -Dsurefire.failIfNoSpecifiedTests=false -Drobolectric.graphicsMode=NATIVE \
   -Dcalvora.api.url="http://localhost:$port/" -Dcalvora.email="${1:-}" -Dcalvora.password="${2:-}"

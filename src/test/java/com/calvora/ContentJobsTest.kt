@@ -169,7 +169,8 @@ class ContentJobsTest : LocalApiServerTest() {
     fun mapperBindsOnlyViewsWithTheLayoutsTag() {
         val mapper = DataBinderMapperImpl()
         val view = FrameLayout(RuntimeEnvironment.getApplication())
-        assertThrows(RuntimeException::class.java) { mapper.getDataBinder(null, view, R.layout.activity_faq) }
+        val noTag = assertThrows(RuntimeException::class.java) { mapper.getDataBinder(null, view, R.layout.activity_faq) }
+        assertEquals("view must have a tag", noTag.message)
         view.tag = "layout/activity_quiz_0"
         assertThrows(IllegalArgumentException::class.java) { mapper.getDataBinder(null, view, R.layout.activity_faq) }
         assertNull(mapper.getDataBinder(null, view, R.layout.abc_action_menu_layout))

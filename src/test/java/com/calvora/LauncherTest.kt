@@ -13,17 +13,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
  * Starts the activity that the manifest names as launcher, as the app's start command does:
- * prints the texts it shows and saves a PNG of it under target/screens. With the system
- * properties calvora.email and calvora.password it then signs in with them and shows the screen
- * that follows.
+ * prints the texts it shows and, in Robolectric's native graphics mode (robolectric.graphicsMode),
+ * saves a PNG of it under target/screens. With the system properties calvora.email and
+ * calvora.password it then signs in with them and shows the screen that follows.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LauncherTest {
     @Test
     fun launcherShowsSignInForm() {
@@ -57,6 +55,7 @@ class LauncherTest {
         val root = activity.window.decorView
         println("== " + activity.javaClass.simpleName)
         textsOf(root).filter { it.isNotBlank() }.forEach { println("  $it") }
+        if (System.getProperty("robolectric.graphicsMode") != "NATIVE") return
         try {
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
