@@ -35,6 +35,7 @@ class AccountJobsTest : LocalApiServerTest() {
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id)!!.setText(text)
 
     private fun Activity.click(id: Int) {
+        forgetShownSnackbars()
         findViewById<View>(id)!!.performClick()
         waitUntil { true }
     }

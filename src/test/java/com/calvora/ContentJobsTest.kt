@@ -68,6 +68,7 @@ class ContentJobsTest : LocalApiServerTest() {
         answerAbout("mp4", status = true, code = 404, message = "Nothing here")
         server.enqueue(MockResponse().setResponseCode(500))
         for (message in listOf("Not now", "Nothing here", "HTTP 500 Server Error")) {
+            forgetShownSnackbars()
             val (activity, binding) = intro()
             awaitSnackbar(activity, message)
             assertEquals(View.VISIBLE, binding.pbAboutIntro.visibility)

@@ -35,10 +35,7 @@ open class LocalApiServerTest {
     @Before
     fun pointTheAppAtTheServer() {
         RetrofitBuilder.baseUrl = server.url("/").toString()
-        // Material keeps the snackbar it shows in a process-wide manager that Robolectric does not
-        // reset: one left from an earlier test would hold back every snackbar of this one.
-        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
-            .apply { isAccessible = true }.set(null, null)
+        forgetShownSnackbars()
     }
 }
 
@@ -65,3 +62,13 @@ fun snackbarText(activity: Activity): String? {
 
 fun awaitSnackbar(activity: Activity, message: String) =
     waitUntil({ "snackbar shows \"${snackbarText(activity)}\", not \"$message\"" }) { snackbarText(activity) == message }
+
+/**
+ * Material's process-wide snackbar manager queues a new snackbar behind the one it shows, holding
+ * the new one only weakly, so a garbage collection in the test can drop it. Called before an action
+ * that shows a snackbar, a fresh manager shows it at once.
+ */
+fun forgetShownSnackbars() {
+    Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+        .apply { isAccessible = true }.set(null, null)
+}
