@@ -3,6 +3,7 @@ package com.calvora
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
 import com.calvora.activities.ChangePasswordActivity
@@ -10,8 +11,12 @@ import com.calvora.activities.DashboardActivity
 import com.calvora.activities.IntroAndDecisionActivity
 import com.calvora.activities.LoginActivity
 import com.calvora.activities.ResetPasswordActivity
+import com.calvora.data.api.ApiService
+import com.calvora.data.repository.LoginRepository
 import com.calvora.fragments.OtpDialogFragement
 import com.calvora.utils.PrefManager
+import com.calvora.utils.Status
+import com.calvora.viewModel.LoginViewModel
 import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,8 +28,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.lang.reflect.Proxy
 import java.util.concurrent.TimeUnit
 
 /** Sign in, forgot password with its code dialog, and change password, each from its screen. */
@@ -40,9 +47,11 @@ class AccountJobsTest : LocalApiServerTest() {
         waitUntil { true }
     }
 
+    private lateinit var opened: ActivityController<*>
+
     private fun <T : Activity> open(intent: Intent, type: Class<T>): T {
         assertEquals(type.name, intent.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().also { opened = it }.get()
     }
 
     private fun signIn(email: String, password: String): LoginActivity {
@@ -57,6 +66,7 @@ class AccountJobsTest : LocalApiServerTest() {
     fun signInKeepsTheLoginAndOpensTheIntro() {
         server.answer(true, 200, "Signed in", """{"user_id":"1","email":"anna@example.com","token":"t-1"}""")
         val login = signIn("anna@example.com", "anna-pass1")
+        assertTrue(login.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
         waitUntil { login.isFinishing }
         assertEquals("""{"email":"anna@example.com","password":"anna-pass1"}""", server.takeRequest().body.readUtf8())
         assertTrue(prefs.getBoolean("is logged in", false))
@@ -88,6 +98,17 @@ class AccountJobsTest : LocalApiServerTest() {
             awaitSnackbar(signIn(input.first, input.second), message)
         }
         assertEquals(0, server.requestCount)
+    }
+
+    @Test
+    fun signInThatFailsWithoutAMessageStillReportsTheError() {
+        val failing = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, _, _ ->
+            throw NullPointerException()
+        } as ApiService
+        val model = LoginViewModel(LoginRepository(failing)).apply { email = "a@b.c"; password = "12345678" }
+        model.getLoginApi(View(RuntimeEnvironment.getApplication()))
+        waitUntil { model.resources.value?.status == Status.ERROR }
+        assertEquals("java.lang.NullPointerException", model.resources.value!!.message)
     }
 
     private fun openResetFromSignIn(): ResetPasswordActivity {
@@ -145,6 +166,9 @@ class AccountJobsTest : LocalApiServerTest() {
     fun codeDialogTakesOnlyTheCodeItWasHandedThenClosesBackToSignIn() {
         val reset = requestCode("anna@example.com")
         val dialog = codeDialogOf(reset)
+        opened.pause().stop()
+        opened.restart().start().resume()
+        assertFalse(reset.isFinishing)
         val view = dialog.requireView()
         val error = view.findViewById<TextView>(R.id.tv_otp_error)!!
         for ((code, message) in listOf("" to "Please enter the code", "654321" to "The code is not right")) {

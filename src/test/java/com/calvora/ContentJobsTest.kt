@@ -34,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Intro, about, dashboard, the recipe info tab, the item bindings and the view pager. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,7 +64,7 @@ class ContentJobsTest : LocalApiServerTest() {
     }
 
     @Test
-    fun introKeepsLoadingAndShowsTheMessageWhenTheBodyOrTheCallFails() {
+    fun introStopsLoadingAndShowsTheMessageWhenTheBodyOrTheCallFails() {
         answerAbout("mp4", status = false, code = 200, message = "Not now")
         answerAbout("mp4", status = true, code = 404, message = "Nothing here")
         server.enqueue(MockResponse().setResponseCode(500))
@@ -71,13 +72,13 @@ class ContentJobsTest : LocalApiServerTest() {
             forgetShownSnackbars()
             val (activity, binding) = intro()
             awaitSnackbar(activity, message)
-            assertEquals(View.VISIBLE, binding.pbAboutIntro.visibility)
+            assertEquals(View.GONE, binding.pbAboutIntro.visibility)
             assertNull(binding.exoPlayer.source)
         }
     }
 
     @Test
-    fun aboutFromTheDashboardPlaysTheVideoGoesBackAndReleasesThePlayerOnLeaving() {
+    fun aboutFromTheDashboardPlaysTheVideoAgainAfterLeavingAndGoesBack() {
         answerAbout("mp4")
         val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
         dashboard.findViewById<View>(R.id.btn_about)!!.performClick()
@@ -89,11 +90,14 @@ class ContentJobsTest : LocalApiServerTest() {
         assertEquals("About the app", binding.ivAbout.text.toString())
         assertEquals("http://media.test/intro.mp4", binding.exoPlayer.source)
         assertTrue(binding.exoPlayer.playWhenReady)
-        binding.ivBackIntro.performClick()
-        assertTrue(controller.get().isFinishing)
         controller.pause().stop()
         assertNull(binding.exoPlayer.source)
         assertFalse(binding.exoPlayer.playWhenReady)
+        controller.restart().start().resume()
+        assertEquals("http://media.test/intro.mp4", binding.exoPlayer.source)
+        assertTrue(binding.exoPlayer.playWhenReady)
+        binding.ivBackIntro.performClick()
+        assertTrue(controller.get().isFinishing)
     }
 
     @Test
@@ -110,8 +114,11 @@ class ContentJobsTest : LocalApiServerTest() {
         assertNull(aboutBinding.exoPlayer.source)
     }
 
+    private lateinit var infoHost: ActivityController<FragmentActivity>
+
     private fun info(vararg infos: RecipeContentResponseModel.Info): Pair<FragmentActivity, InfoFragment> {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        infoHost = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val host = infoHost.get()
         val fragment = InfoFragment.getInstance(infos.toList()) as InfoFragment
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         return host to fragment
@@ -134,6 +141,8 @@ class ContentJobsTest : LocalApiServerTest() {
         host.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
         host.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
         waitUntil { fragment.text(R.id.et_note_info) == "less salt" }
+        val recreated = infoHost.recreate().get().supportFragmentManager.fragments.single() as InfoFragment
+        assertEquals("2 bowls", recreated.text(R.id.tv_big_meals))
     }
 
     @Test
@@ -189,5 +198,9 @@ class ContentJobsTest : LocalApiServerTest() {
         pager.measureCurrentView(View(context).apply { minimumHeight = 123 })
         pager.measure(exactly(300), exactly(50))
         assertEquals(123, pager.measuredHeight)
+        pager.setPadding(5, 10, 5, 20)
+        pager.setIncludePaddingInHeight(true)
+        pager.measure(exactly(300), exactly(50))
+        assertEquals(93, pager.measuredHeight)
     }
 }

@@ -54,8 +54,7 @@ class AboutPauliActivity : BaseActivity(), View.OnClickListener, AndExoPlayerLis
                 )
             )
         )[AboutPaulinNordinViewModel::class.java]
-        // The progress bar is hidden only by a success response whose status is true and whose
-        // code is 200.
+        // The progress bar shows until the call has answered, with content or an error.
         binding.pbAboutIntro.visibility = View.VISIBLE
         viewModel.getAboutPaulinNordinList()
     }
@@ -64,12 +63,12 @@ class AboutPauliActivity : BaseActivity(), View.OnClickListener, AndExoPlayerLis
         viewModel.resources.observe(this) { it1 ->
             when (it1.status) {
                 Status.SUCCESS -> {
+                    binding.pbAboutIntro.visibility = View.GONE
                     val response: ApiResponse<*> = it1.data as ApiResponse<*>
 
                     // Both the status flag and code 200 must hold. Anything else shows the
                     // server's message instead.
                     if (response.status && response.code == 200) {
-                        binding.pbAboutIntro.visibility = View.GONE
                         binding.aboutResponseModel =
                             response.data as AboutPaulinNordinResponseModel?
                         if (((response.data as AboutPaulinNordinResponseModel?)?.extension).equals(
@@ -86,6 +85,7 @@ class AboutPauliActivity : BaseActivity(), View.OnClickListener, AndExoPlayerLis
                     }
                 }
                 Status.ERROR -> {
+                    binding.pbAboutIntro.visibility = View.GONE
                     it1.message?.let { it2 -> Utils.showSnackBar(binding.root, it2) }
                 }
                 Status.LOADING -> {
@@ -135,5 +135,11 @@ class AboutPauliActivity : BaseActivity(), View.OnClickListener, AndExoPlayerLis
         super.onStop()
         binding.exoPlayer?.stopPlayer()
         binding.exoPlayer?.releasePlayer()
+    }
+
+    /** The player released in onStop plays the loaded video again when the screen comes back. */
+    override fun onRestart() {
+        super.onRestart()
+        binding.aboutResponseModel?.takeIf { it.extension == "mp4" }?.let { showVideo(it.image.toString()) }
     }
 }

@@ -1,7 +1,6 @@
 package com.calvora.activities
 
 import android.os.Bundle
-import android.os.PersistableBundle
 import android.view.Window
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
@@ -16,12 +15,12 @@ abstract class BaseActivity : AppCompatActivity() {
     abstract fun setupViewModel()
     abstract fun setupObserver()
 
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         window.setFlags(
             WindowManager.LayoutParams.FLAG_SECURE,
             WindowManager.LayoutParams.FLAG_SECURE
         )
-        super.onCreate(savedInstanceState, persistentState)
+        super.onCreate(savedInstanceState)
         this.requestWindowFeature(Window.FEATURE_NO_TITLE)
     }
 

@@ -50,7 +50,7 @@ class IntroAndDecisionActivity : BaseActivity(), View.OnClickListener {
                 )
             )
         )[AboutPaulinNordinViewModel::class.java]
-        // Only the accepted-response branch hides this progress bar again.
+        // The progress bar shows until the call has answered, with content or an error.
         binding.pbAboutIntro.visibility = View.VISIBLE
         viewModel.getAboutPaulinNordinList()
     }
@@ -59,13 +59,12 @@ class IntroAndDecisionActivity : BaseActivity(), View.OnClickListener {
         viewModel.resources.observe(this, Observer {
             when (it.status) {
                 Status.SUCCESS -> {
-
+                    binding.pbAboutIntro.visibility = View.GONE
                     // A SUCCESS status is assumed to carry data; the `!!` throws if it does not.
                     val apiResponse = it.data!!
                     // A successful call is not enough: the body's own status flag must be true and
                     // its code exactly 200, otherwise the body's message is shown instead.
                     if (apiResponse.status && apiResponse.code == 200) {
-                        binding.pbAboutIntro.visibility = View.GONE
                         binding.aboutResponseModel = (apiResponse.data as AboutPaulinNordinResponseModel?)
                         // Comparing on a nullable String returns false when data or extension is
                         // null, so a missing extension skips the video rather than crashing.
@@ -80,6 +79,7 @@ class IntroAndDecisionActivity : BaseActivity(), View.OnClickListener {
                 }
 
                 Status.ERROR -> {
+                    binding.pbAboutIntro.visibility = View.GONE
                     // An error without a message shows nothing.
                     if (it.message != null) {
                         Utils.showSnackBar(binding.root, it.message)
@@ -111,6 +111,12 @@ class IntroAndDecisionActivity : BaseActivity(), View.OnClickListener {
             stopPlayer()
             releasePlayer()
         }
+    }
+
+    /** The player released in onStop plays the loaded video again when the screen comes back. */
+    override fun onRestart() {
+        super.onRestart()
+        binding.aboutResponseModel?.takeIf { it.extension == "mp4" }?.let { showVideo(it.image.toString()) }
     }
 
     private fun initialise() {

@@ -128,13 +128,4 @@ class ResetPasswordActivity : BaseActivity() {
     override fun setupUI() {
     }
 
-    /**
-     *
-     * [onStop] finishes the activity whenever it is stopped
-     */
-    override fun onStop() {
-        super.onStop()
-        finish()
-    }
-
 }

@@ -29,7 +29,7 @@ public class DynamicHeightViewPager extends ViewPager {
             return;
         // UNSPECIFIED height lets the current view report its full content height.
         mCurrentView.measure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
-        int newHeight = Math.max(0, mCurrentView.getMeasuredHeight() - ((includePaddingInHeight) ? getPaddingStart() + getPaddingEnd() : 0));
+        int newHeight = Math.max(0, mCurrentView.getMeasuredHeight() - ((includePaddingInHeight) ? getPaddingTop() + getPaddingBottom() : 0));
         // EXACTLY pins the second pass to that height. Math.max above keeps it from going
         // negative.
         heightMeasureSpec = MeasureSpec.makeMeasureSpec(newHeight, MeasureSpec.EXACTLY);

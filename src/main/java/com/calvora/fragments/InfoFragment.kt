@@ -12,7 +12,15 @@ import com.calvora.databinding.FragmentInfoBinding
 import com.calvora.utils.Constants
 import com.calvora.utils.getProtein
 
-class InfoFragment(val recipeInfoModel: List<RecipeContentResponseModel.Info>) : BaseFragment() {
+class InfoFragment() : BaseFragment() {
+    /** Keeps the list in the arguments, so a fragment that the system recreates still has it. */
+    constructor(recipeInfoModel: List<RecipeContentResponseModel.Info>) : this() {
+        arguments = Bundle().apply { putParcelableArrayList("recipeInfoModel", ArrayList(recipeInfoModel)) }
+    }
+
+    val recipeInfoModel: List<RecipeContentResponseModel.Info>
+        get() = requireArguments().getParcelableArrayList<RecipeContentResponseModel.Info>("recipeInfoModel")!!
+
     companion object {
 
         fun getInstance(recipeInfoModel: List<RecipeContentResponseModel.Info>): Fragment {

@@ -27,7 +27,7 @@ class AboutPaulinNordinViewModel(private val aboutPaulinNordinRepository: AboutP
                 resources.postValue(Resource.success(serviceResponse))
             } catch (e: Exception) {
                 e.printStackTrace()
-                resources.postValue(Resource.error(null, e.localizedMessage!!))
+                resources.postValue(Resource.error(null, e.localizedMessage ?: e.toString()))
             }
         }
     }

@@ -36,7 +36,7 @@ class ChangePassViewModel(private val changePasswordRepository: ChangePasswordRe
                     resources.postValue(Resource.success(serviceResponse))
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    resources.postValue(Resource.error(null, e.localizedMessage!!))
+                    resources.postValue(Resource.error(null, e.localizedMessage ?: e.toString()))
                 }
             }
         }

@@ -32,7 +32,7 @@ class ForgotPasswordViewModel(private val forgotPasswordRepository: ForgotPasswo
                     resourcesForgotPassword.postValue(Resource.success(serviceResponse))
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    resourcesForgotPassword.postValue(Resource.error(null, e.localizedMessage!!))
+                    resourcesForgotPassword.postValue(Resource.error(null, e.localizedMessage ?: e.toString()))
                 }
             }
         }

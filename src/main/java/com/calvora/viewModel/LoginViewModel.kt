@@ -35,7 +35,7 @@ class LoginViewModel(private val loginRepository: LoginRepository) : ViewModel()
                     resources.postValue(Resource.success(serviceResponse))
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    resources.postValue(Resource.error(null, e.localizedMessage!!))
+                    resources.postValue(Resource.error(null, e.localizedMessage ?: e.toString()))
                 }
             }
         }
