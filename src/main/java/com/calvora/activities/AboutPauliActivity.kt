@@ -9,7 +9,6 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.calvora.R
 import com.calvora.data.api.RetrofitBuilder
-import com.calvora.data.model.ApiResponse
 import com.calvora.data.model.responseModel.AboutPaulinNordinResponseModel
 import com.calvora.data.repository.AboutPaulinNordinRepository
 import com.calvora.databinding.ActivityAboutPauliBinding
@@ -26,8 +25,6 @@ import com.potyvideo.library.globalInterfaces.AndExoPlayerListener
 class AboutPauliActivity : BaseActivity(), View.OnClickListener, AndExoPlayerListener {
     private lateinit var binding: ActivityAboutPauliBinding
     private lateinit var viewModel: AboutPaulinNordinViewModel
-    private var flag: Boolean = false
-    private val mp4Url = "https://html5demos.com/assets/dizzy.mp4"
 
     companion object {
         const val TAG = "IntroAndDecisionActivity"
@@ -64,19 +61,14 @@ class AboutPauliActivity : BaseActivity(), View.OnClickListener, AndExoPlayerLis
             when (it1.status) {
                 Status.SUCCESS -> {
                     binding.pbAboutIntro.visibility = View.GONE
-                    val response: ApiResponse<*> = it1.data as ApiResponse<*>
+                    val response = it1.data!!
 
                     // Both the status flag and code 200 must hold. Anything else shows the
                     // server's message instead.
                     if (response.status && response.code == 200) {
-                        binding.aboutResponseModel =
-                            response.data as AboutPaulinNordinResponseModel?
-                        if (((response.data as AboutPaulinNordinResponseModel?)?.extension).equals(
-                                "mp4"
-                            )
-                        ) {
-                            val url = (response.data as AboutPaulinNordinResponseModel?)?.about.toString()
-                            showVideo((response.data as AboutPaulinNordinResponseModel?)?.image.toString())
+                        binding.aboutResponseModel = response.data
+                        if (response.data?.extension.equals("mp4")) {
+                            showVideo(response.data?.image.toString())
                         }
 
 

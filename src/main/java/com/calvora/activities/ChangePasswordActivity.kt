@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.calvora.R
 import com.calvora.data.api.RetrofitBuilder
-import com.calvora.data.model.ApiResponse
 import com.calvora.data.repository.ChangePasswordRepository
 import com.calvora.databinding.ActivityChangePasswordBinding
 import com.calvora.utils.PrefManager
@@ -55,7 +54,7 @@ class ChangePasswordActivity : BaseActivity() {
                     // The dialog is dismissed on every success result, before the response is
                     // checked.
                     ProgressDialog.hideProgressDialog()
-                    val response: ApiResponse<*> = it.data as ApiResponse<*>
+                    val response = it.data!!
                     if (response.status && response.code == 200) {
                         // Preferences are cleared first and the login flag is written afterwards,
                         // so the flag stays false after the clear.

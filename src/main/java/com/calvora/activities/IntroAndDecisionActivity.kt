@@ -9,7 +9,6 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.calvora.R
 import com.calvora.data.api.RetrofitBuilder
-import com.calvora.data.model.responseModel.AboutPaulinNordinResponseModel
 import com.calvora.data.repository.AboutPaulinNordinRepository
 import com.calvora.databinding.ActivityIntroAndDecisionBinding
 import com.calvora.utils.Status
@@ -65,11 +64,10 @@ class IntroAndDecisionActivity : BaseActivity(), View.OnClickListener {
                     // A successful call is not enough: the body's own status flag must be true and
                     // its code exactly 200, otherwise the body's message is shown instead.
                     if (apiResponse.status && apiResponse.code == 200) {
-                        binding.aboutResponseModel = (apiResponse.data as AboutPaulinNordinResponseModel?)
+                        binding.aboutResponseModel = apiResponse.data
                         // Comparing on a nullable String returns false when data or extension is
                         // null, so a missing extension skips the video rather than crashing.
                         if (apiResponse.data?.extension.equals("mp4")){
-                            val videoMatch  = apiResponse.data?.about.toString()
                             // The image field is used as the video source here.
                             showVideo(apiResponse.data?.image.toString())
                         }

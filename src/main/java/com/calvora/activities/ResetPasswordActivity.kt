@@ -7,8 +7,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.calvora.R
 import com.calvora.data.api.RetrofitBuilder
-import com.calvora.data.model.ApiResponse
-import com.calvora.data.model.responseModel.ForgotPasswordResponseModel
 import com.calvora.data.repository.ForgotPasswordRepository
 import com.calvora.databinding.ActivityResetPasswordBinding
 import com.calvora.fragments.OtpDialogFragement
@@ -82,14 +80,14 @@ class ResetPasswordActivity : BaseActivity() {
             when (it.status) {
                 Status.SUCCESS -> {
                     ProgressDialog.hideProgressDialog()
-                    val response: ApiResponse<*> = it.data as ApiResponse<*>
+                    val response = it.data!!
             if (response.status && response.code == 200) {
                 Utils.showSnackBar(binding.root, response.message)
                 val  fragement = OtpDialogFragement()
                 val bundle = Bundle()
-                bundle.putString("otp", (response.data as ForgotPasswordResponseModel?)?.otp.toString())
-                bundle.putString("userid", (response.data as ForgotPasswordResponseModel?)?.user_id.toString())
-                bundle.putString("email", (response.data as ForgotPasswordResponseModel?)?.email.toString())
+                bundle.putString("otp", response.data?.otp.toString())
+                bundle.putString("userid", response.data?.user_id.toString())
+                bundle.putString("email", response.data?.email.toString())
                 fragement.arguments = bundle
                 fragement.show(supportFragmentManager, "OtpDialogFragement")
             } else {

@@ -24,8 +24,7 @@ class InfoFragment() : BaseFragment() {
     companion object {
 
         fun getInstance(recipeInfoModel: List<RecipeContentResponseModel.Info>): Fragment {
-            val fragment = InfoFragment(recipeInfoModel)
-            return fragment
+            return InfoFragment(recipeInfoModel)
         }
     }
 
