@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit
 
 /** Sign in, forgot password with its code dialog, and change password, each from its screen. */
 @RunWith(RobolectricTestRunner::class)
-class AccountJobsTest : LocalApiServerTest() {
+class AccountScreensTest : LocalApiServerTest() {
     private val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences("calvora_prefs", 0)
 
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id)!!.setText(text)

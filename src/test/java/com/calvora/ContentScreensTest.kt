@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController
 
 /** Intro, about, dashboard, the recipe info tab, the item bindings and the view pager. */
 @RunWith(RobolectricTestRunner::class)
-class ContentJobsTest : LocalApiServerTest() {
+class ContentScreensTest : LocalApiServerTest() {
 
     private fun answerAbout(extension: String, status: Boolean = true, code: Int = 200, message: String = "About content") =
         server.answer(status, code, message, """{"about":"About the app","image":"http://media.test/intro.$extension","extension":"$extension"}""")
